@@ -1,0 +1,5 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments {
+	public static final Enchantment field_185312_x = new Enchantment();
+}

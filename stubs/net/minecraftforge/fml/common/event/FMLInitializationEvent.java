@@ -1,0 +1,10 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent {
+	public FMLInitializationEvent(Side side) {
+		super(side);
+	}
+}

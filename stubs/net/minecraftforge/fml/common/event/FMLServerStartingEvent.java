@@ -1,0 +1,10 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLServerStartingEvent extends FMLStateEvent {
+	public FMLServerStartingEvent(Side side) {
+		super(side);
+	}
+}

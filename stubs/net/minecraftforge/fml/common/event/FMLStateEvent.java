@@ -1,0 +1,16 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public abstract class FMLStateEvent {
+	private final Side side;
+
+	protected FMLStateEvent(Side side) {
+		this.side = side;
+	}
+
+	public Side getSide() {
+		return side;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host's class, not the real one: see README.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@Override
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	@Override
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
