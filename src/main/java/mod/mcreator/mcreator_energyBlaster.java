@@ -148,7 +148,7 @@ public class mcreator_energyBlaster {
       // pitch is 1/(r*0.4+1.2)+0.5, from about 1.125 to 1.333.
       int i = (int)par3EntityPlayer.field_70165_t;int j = (int)par3EntityPlayer.field_70163_u;int k = (int)par3EntityPlayer.field_70161_v;par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 
       
-      (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:Magical")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+      (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("redmagic:Magical")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
       if (flag) {
         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
       }
