@@ -81,7 +81,7 @@ public class mcreator_energyBlaster {
 
 	public void preInit(FMLPreInitializationEvent event) {	 
 
-	    int id = MathHelper.func_188210_a().hashCode();
+	    int id = 1;
 	    // Registered as "redmagic:entitybulletenergyblaster" with tracking range 64, update
 	    // frequency 1 and velocity updates on.
 	    EntityRegistry.registerModEntity(new ResourceLocation("redmagic"+(":entitybullet"+"energyblaster")), EntityArrowCustom.class, "entitybullet"+"energyblaster", id, instance, 64, 1, true);

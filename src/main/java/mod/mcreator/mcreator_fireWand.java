@@ -82,7 +82,7 @@ public class mcreator_fireWand {
 
 	public void preInit(FMLPreInitializationEvent event) {	 
 
-	    int id = MathHelper.func_188210_a().hashCode();
+	    int id = 2;
 	    // Registered as "redmagic:entitybulletfirewand" with tracking range 64, update frequency 1
 	    // and velocity updates on.
 	    EntityRegistry.registerModEntity(new ResourceLocation("redmagic"+(":entitybullet"+"firewand")), EntityArrowCustom.class, "entitybullet"+"firewand", id, instance, 64, 1, true);

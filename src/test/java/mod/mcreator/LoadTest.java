@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,6 +63,12 @@ public class LoadTest {
 			assertEquals(Arrays.asList(projectiles[i + 1], projectiles[i]), entity.subList(0, 2));
 			assertEquals(Arrays.asList(redmagic.instance, 64, 1, true), entity.subList(3, 7));
 		}
+		// The other side registers the projectiles under the same ids, each its own.
+		List<Object> ids = Arrays.asList(EntityRegistry.registrations.get(new ResourceLocation("redmagic:entitybulletenergyblaster")).get(2), EntityRegistry.registrations.get(new ResourceLocation("redmagic:entitybulletfirewand")).get(2));
+		new mcreator_energyBlaster().preInit(null);
+		new mcreator_fireWand().preInit(null);
+		assertEquals(ids, Arrays.asList(EntityRegistry.registrations.get(new ResourceLocation("redmagic:entitybulletenergyblaster")).get(2), EntityRegistry.registrations.get(new ResourceLocation("redmagic:entitybulletfirewand")).get(2)));
+		assertNotEquals(ids.get(0), ids.get(1));
 		assertEquals(Collections.singleton(new ResourceLocation("redmagic:magical")), ForgeRegistries.SOUND_EVENTS.getKeys());
 		assertEquals(Collections.singleton("redmagic"), OBJLoader.INSTANCE.domains);
 		assertEquals(Arrays.asList(redmagic.instance), GameRegistry.fuelHandlers);
