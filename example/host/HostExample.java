@@ -110,7 +110,7 @@ public class HostExample {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_rainWand.block));
 		mcreator_rainWand.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		for (Object[] command : server.executedCommands) {
-			System.out.println("Rain wand: the server was given '" + command[1] + "' by " + (command[0] == player ? "the player" : command[0]));
+			System.out.println("Rain wand: the server was given '" + command[1] + "' by " + (command[0] == server ? "itself" : command[0]));
 		}
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_undeadWand.block));
 		mcreator_undeadWand.block.func_180614_a(player, world, new BlockPos(3, 63, 4), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);

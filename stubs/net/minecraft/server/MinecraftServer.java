@@ -5,8 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.command.ICommandManager;
+import net.minecraft.command.ICommandSender;
 
-public class MinecraftServer {
+public class MinecraftServer implements ICommandSender {
 	/** Each command given, as {sender, command}; running it (the weather itself) is the host's. */
 	public final List<Object[]> executedCommands = new ArrayList<>();
 	private final ICommandManager commandManager = (sender, command) -> {

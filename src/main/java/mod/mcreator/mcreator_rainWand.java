@@ -86,7 +86,7 @@ public class mcreator_rainWand {
 					// With no server instance running, the command is skipped rather than failing.
 					if (mcserv != null)
 					{
-						mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) (entity)), "weather rain");
+						mcserv.func_71187_D().func_71556_a(mcserv, "weather rain");
 					}
 				}
 			}

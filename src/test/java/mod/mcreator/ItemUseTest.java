@@ -137,7 +137,7 @@ public class ItemUseTest {
 		EntityPlayer player = playerHolding(world, mcreator_rainWand.block);
 		mcreator_rainWand.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		assertEquals(1, server.executedCommands.size());
-		assertSame(player, server.executedCommands.get(0)[0]);
+		assertSame(server, server.executedCommands.get(0)[0]);
 		assertEquals("weather rain", server.executedCommands.get(0)[1]);
 
 		World client = new World(0, true);
