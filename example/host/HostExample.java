@@ -115,7 +115,7 @@ public class HostExample {
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mcreator_undeadWand.block));
 		mcreator_undeadWand.block.func_180614_a(player, world, new BlockPos(3, 63, 4), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
 		Entity zombie = world.field_72996_f.get(world.field_72996_f.size() - 1);
-		System.out.println("Undead wand on 3, 63, 4: " + zombie.getClass().getSimpleName() + " at " + position(zombie) + ", yaw " + zombie.field_70177_z);
+		System.out.println("Undead wand on top of 3, 63, 4: " + zombie.getClass().getSimpleName() + " at " + position(zombie) + ", yaw " + zombie.field_70177_z);
 		System.out.println("Burn time of a stick: " + GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Items.field_151055_y)) + " ticks");
 		for (int dimension : new int[] {-1, 0}) {
 			World chunkWorld = new World(dimension, false);

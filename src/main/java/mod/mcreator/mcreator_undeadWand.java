@@ -54,19 +54,20 @@ public class mcreator_undeadWand {
 	}
 
 	public static Item block = new ItemUndeadWand() {
-		// Spawns a zombie at the used block position (server side only)
+		// Spawns a zombie on the block beside the used face (server side only)
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 		{
 			// The parent result is returned unchanged, and the spawn below does not alter it.
 			EnumActionResult ret = super.func_180614_a(entity, world, pos, hand, facing, hitX, hitY, hitZ);
+			pos = pos.func_177972_a(facing);
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-					// Block coordinates are converted with no 0.5 offset, so pos (10, 64, -3)
-					// places the zombie at (10.0, 64.0, -3.0), the block's corner.
-					double x = i;
+					// The zombie stands centred on the block beside the used face, so using the
+					// top of pos (10, 64, -3) places it at (10.5, 65.0, -2.5).
+					double x = i + 0.5D;
 					double y = j;
-					double z = k;
+					double z = k + 0.5D;
 					float pc = 1;
 					Entity sentity = new EntityZombie(world);
 					if (sentity != null && !world.field_72995_K) {

@@ -148,14 +148,14 @@ public class ItemUseTest {
 	}
 
 	@Test
-	public void undeadWandSpawnsAZombieAtTheBlocksCorner() {
+	public void undeadWandSpawnsAZombieOnTheBlockBesideTheUsedFace() {
 		World world = new World(0, false);
 		EntityPlayer player = playerHolding(world, mcreator_undeadWand.block);
 		assertEquals(EnumActionResult.PASS, mcreator_undeadWand.block.func_180614_a(player, world, new BlockPos(10, 64, -3), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, world.field_72996_f.size());
 		Entity zombie = world.field_72996_f.get(0);
 		assertSame(EntityZombie.class, zombie.getClass());
-		assertEquals(Arrays.asList(10.0D, 64.0D, -3.0D), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
+		assertEquals(Arrays.asList(10.5D, 65.0D, -2.5D), Arrays.asList(zombie.field_70165_t, zombie.field_70163_u, zombie.field_70161_v));
 		assertTrue(zombie.field_70177_z >= 0.0F && zombie.field_70177_z < 360.0F);
 		assertEquals(0.0F, zombie.field_70125_A, 0.0F);
 

@@ -1,6 +1,8 @@
 // Stand-in for the host's class, not the real one: see README.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -22,6 +24,11 @@ public class BlockPos {
 
 	public int func_177952_p() {
 		return z;
+	}
+
+	/** The neighbouring position on the given side. */
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
 	@Override
