@@ -51,7 +51,7 @@ public class mcreator_energyBlaster {
 		}
 		  // Keys map to grid cells: '2' is top right, '3', '4' and '5' fill the middle row, '7' is
 		  // bottom centre; spaces stay empty.
-		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:energyblaster"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)),new Object[]
+		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:energyblaster"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[]
 		{"  2", "345", " 7 ", '2', Items.field_191525_da, '3',mcreator_incendium.block, '4', Items.field_151031_f, '5', mcreator_praeidiumIngot.block, '7', mcreator_praeidiumIngot.block });
 	}
 
@@ -148,7 +148,7 @@ public class mcreator_energyBlaster {
       // pitch is 1/(r*0.4+1.2)+0.5, from about 1.125 to 1.333.
       int i = (int)par3EntityPlayer.field_70165_t;int j = (int)par3EntityPlayer.field_70163_u;int k = (int)par3EntityPlayer.field_70161_v;par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 
       
-      (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("redmagic:Magical")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+      SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("redmagic:Magical")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
       if (flag) {
         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
       }
@@ -228,10 +228,10 @@ public class mcreator_energyBlaster {
 		}
 
 		/**
-		 * Returns the block at integer coordinates; the int casts do not change the values.
+		 * Returns the block at integer coordinates.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	

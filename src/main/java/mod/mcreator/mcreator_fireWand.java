@@ -51,7 +51,7 @@ public class mcreator_fireWand {
 		}
 		  // Keys map to cells: '0' top left, '2' top right, '4' centre, '6' bottom left, '8'
 		  // bottom right; the other cells stay empty.
-		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:firewand"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)),new Object[]
+		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:firewand"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[]
 		{"0 2", " 4 ", "6 8", '0',mcreator_praeidiumDust.block, '2', Items.field_151065_br, '4', Items.field_151055_y, '6', Items.field_151055_y, '8', mcreator_incendium.block });
 	}
 
@@ -147,7 +147,7 @@ public class mcreator_fireWand {
       // gives -2.5; pitch ranges from about 1.125 to 1.333.
       int i = (int)par3EntityPlayer.field_70165_t;int j = (int)par3EntityPlayer.field_70163_u;int k = (int)par3EntityPlayer.field_70161_v;par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 
       
-      (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+      SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
       if (flag) {
         entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
       }
@@ -224,10 +224,10 @@ public class mcreator_fireWand {
 		}
 
 		/**
-		 * Block lookup by integer coordinates; the casts are no-ops on int.
+		 * Block lookup by integer coordinates.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) (i), (int) (j), (int) (k))).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	

@@ -36,7 +36,7 @@ public class mcreator_rainWand {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("redmagic"+":"+("rainwand"), "inventory"));
 		}
 		
-		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:rainwand"), new ResourceLocation("custom"), new ItemStack(block,(int)(1)),new Object[]
+		  GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:rainwand"), new ResourceLocation("custom"), new ItemStack(block, 1),new Object[]
 		{"0 2", " 4 ", "6 8", '0',mcreator_praeidiumDust.block, '2', Items.field_151131_as, '4', Items.field_151055_y, '6', Items.field_151055_y, '8', mcreator_incendium.block });
 	}
 

@@ -33,7 +33,7 @@ public class mcreator_transposerFocus {
 
 		// The pattern rows form the 3x3 grid and spaces are empty slots, so keys 1 and 7 never
 		// appear. The output is a stack of one.
-		GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:transposerfocus"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"0 2", "345", "6 8", '0', Items.field_151055_y, '2', Items.field_151055_y, '3', Blocks.field_150344_f, '4', Items.field_151045_i, '5', Blocks.field_150344_f, '6', Items.field_151055_y, '8', Items.field_151055_y});
+		GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:transposerfocus"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0 2", "345", "6 8", '0', Items.field_151055_y, '2', Items.field_151055_y, '3', Blocks.field_150344_f, '4', Items.field_151045_i, '5', Blocks.field_150344_f, '6', Items.field_151055_y, '8', Items.field_151055_y});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

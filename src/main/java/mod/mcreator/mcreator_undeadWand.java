@@ -37,7 +37,7 @@ public class mcreator_undeadWand {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("redmagic:undeadwand", "inventory"));
 		}
 
-		GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:undeadwand"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[]{"0 2", " 4 ", "6 8", '0', mcreator_praeidiumDust.block, '2', Items.field_151078_bh, '4', Items.field_151055_y, '6', Items.field_151055_y, '8', mcreator_incendium.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("redmagic:undeadwand"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"0 2", " 4 ", "6 8", '0', mcreator_praeidiumDust.block, '2', Items.field_151078_bh, '4', Items.field_151055_y, '6', Items.field_151055_y, '8', mcreator_incendium.block});
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
@@ -73,7 +73,7 @@ public class mcreator_undeadWand {
 					if (sentity != null && !world.field_72995_K) {
 						// The fourth argument is a random angle in [0, 360), and the fifth is
 						// fixed at 0.
-						sentity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+						sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 						world.func_72838_d(sentity);
 					}
 			return ret;
