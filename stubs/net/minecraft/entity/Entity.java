@@ -11,9 +11,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70169_q;
-	public double field_70167_r;
-	public double field_70166_s;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
@@ -40,9 +37,9 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		field_70169_q = field_70165_t = x;
-		field_70167_r = field_70163_u = y;
-		field_70166_s = field_70161_v = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
 	}

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -161,7 +160,6 @@ public class mcreator_energyBlaster {
       if (!par2World.field_72995_K) {
         par2World.func_72838_d(entityarrow);
       }
-      World world = par2World;EntityPlayer player = par3EntityPlayer;
     }
     return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
   }
@@ -193,12 +191,6 @@ public class mcreator_energyBlaster {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// Adding 0.001 before flooring keeps an edge that lies just under a boundary in the
-			// next block, e.g. 4.9995 + 0.001 floors to 5.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**
@@ -207,11 +199,11 @@ public class mcreator_energyBlaster {
 		 */
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// Adding 0.001 before flooring keeps an edge that lies just under a boundary in the
+			// next block, e.g. 4.9995 + 0.001 floors to 5.
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// despawn as soon as any neighbouring block is not air
 			if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)

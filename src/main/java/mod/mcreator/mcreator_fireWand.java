@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -160,7 +159,6 @@ public class mcreator_fireWand {
       if (!par2World.field_72995_K) {
         par2World.func_72838_d(entityarrow);
       }
-      World world = par2World;EntityPlayer player = par3EntityPlayer;
     }
     return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
   }
@@ -192,11 +190,6 @@ public class mcreator_fireWand {
 
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			// The 0.001 offset moves an edge at 4.9995 to 5.0005, so it floors to 5.
-			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 
 		/**
@@ -205,11 +198,10 @@ public class mcreator_fireWand {
 		 */
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			// The 0.001 offset moves an edge at 4.9995 to 5.0005, so it floors to 5.
 			int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001D);
 			int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// despawn as soon as any neighbouring block is not air
 			if (((getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a)

@@ -72,13 +72,7 @@ public class mcreator_rainWand {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			// A partialTicks of 1 makes each interpolation equal the current position, e.g. prev
-			// 10 and now 12 give 12; 1.62 raises j to eye height.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// Only an EntityPlayerMP reaches the command, so the client side never runs it.
 				if ((entity) instanceof EntityPlayerMP) {

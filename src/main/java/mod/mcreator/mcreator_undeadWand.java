@@ -68,7 +68,6 @@ public class mcreator_undeadWand {
 					double x = i + 0.5D;
 					double y = j;
 					double z = k + 0.5D;
-					float pc = 1;
 					Entity sentity = new EntityZombie(world);
 					if (sentity != null && !world.field_72995_K) {
 						// The fourth argument is a random angle in [0, 360), and the fifth is

@@ -59,9 +59,6 @@ public abstract class EntityArrow extends Entity {
 
 	@Override
 	public void func_70071_h_() {
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
