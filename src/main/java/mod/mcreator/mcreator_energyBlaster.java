@@ -116,7 +116,7 @@ public class mcreator_energyBlaster {
 		 * 72000 ticks is one hour at 20 ticks per second.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 72000;
 		}
 
@@ -124,28 +124,28 @@ public class mcreator_energyBlaster {
    * A shot needs flag or at least one praeidium dust in the inventory; otherwise nothing spawns,
    * but SUCCESS is still returned.
    */
-  public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand)
+  public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 
   {
-    par3EntityPlayer.func_184598_c(hand);
-    ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+    player.func_184598_c(hand);
+    ItemStack stack = player.func_184586_b(hand);
     // flag is true from the player capability field or from any level of the given enchantment;
     // when it is true, no dust is taken and pickup is creative only.
-    boolean flag = (par3EntityPlayer.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0);
-    if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_praeidiumDust.block)))) {
+    boolean flag = (player.field_71075_bZ.field_75098_d) || (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0);
+    if ((flag) || (player.field_71071_by.func_70431_c(new ItemStack(mcreator_praeidiumDust.block)))) {
       float f = 1.0F;
-      EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+      EntityArrowCustom entityarrow = new EntityArrowCustom(world, player);
       // Velocity follows the player's look vector; f * 2.0F gives 2.0.
-      entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+      entityarrow.func_70186_c(player.func_70040_Z().field_72450_a, player.func_70040_Z().field_72448_b, player.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
       entityarrow.func_70243_d(false);
       entityarrow.func_70239_b(5.1999999999999993D);
       entityarrow.func_70240_a(6);
       
       // Runs on every shot, including shots where flag skips the dust.
-      par1ItemStack.func_77972_a(1, par3EntityPlayer);
+      stack.func_77972_a(1, player);
       // The (int) casts truncate toward zero, so x = -3.7 becomes -3 and the sound plays at -2.5;
       // pitch is 1/(r*0.4+1.2)+0.5, from about 1.125 to 1.333.
-      int i = (int)par3EntityPlayer.field_70165_t;int j = (int)par3EntityPlayer.field_70163_u;int k = (int)par3EntityPlayer.field_70161_v;par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 
+      int i = (int)player.field_70165_t;int j = (int)player.field_70163_u;int k = (int)player.field_70161_v;world.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, 
       
       SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("redmagic:Magical")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
       if (flag) {
@@ -153,19 +153,19 @@ public class mcreator_energyBlaster {
       }
       else {
         // Dust is taken only when flag is false, which matches the presence check above.
-        par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_praeidiumDust.block).func_77973_b(), 
+        player.field_71071_by.func_174925_a(new ItemStack(mcreator_praeidiumDust.block).func_77973_b(), 
           -1, 1, null);
       }
       // The spawn is guarded by this world flag, so the projectile is added on one side only.
-      if (!par2World.field_72995_K) {
-        par2World.func_72838_d(entityarrow);
+      if (!world.field_72995_K) {
+        world.func_72838_d(entityarrow);
       }
     }
-    return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+    return new ActionResult(EnumActionResult.SUCCESS, stack);
   }
 
 		
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		  {
 		    return EnumAction.BOW;
 		  }
@@ -222,8 +222,8 @@ public class mcreator_energyBlaster {
 		/**
 		 * Returns the block at integer coordinates.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 	

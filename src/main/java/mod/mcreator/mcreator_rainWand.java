@@ -112,9 +112,9 @@ public class mcreator_rainWand {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			for (int i = 0; i < blocksEffectiveAgainst.length; i++) {
-				if (blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (blocksEffectiveAgainst[i] == state.func_177230_c()) {
 					return efficiency;
 				}
 			}

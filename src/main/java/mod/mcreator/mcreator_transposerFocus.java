@@ -76,14 +76,14 @@ public class mcreator_transposerFocus {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 0;
 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 
 			// The value is the same for every stack and block state.
 			return 1.0F;

@@ -110,11 +110,11 @@ public class mcreator_undeadWand {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, net.minecraft.block.state.IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, net.minecraft.block.state.IBlockState state) {
 
 			for (int i = 0; i < this.blocksEffectiveAgainst.length; ++i) {
 
-				if (this.blocksEffectiveAgainst[i] == par2Block.func_177230_c()) {
+				if (this.blocksEffectiveAgainst[i] == state.func_177230_c()) {
 
 					return this.efficiency;
 
